@@ -34,9 +34,9 @@ public class Interfaces {
 		{
 			System.out.println("ENTER NAME : ");
 			String s1 = s.nextLine();
-			list.add(s1);
+			v.add(new StringBuffer(s1));
 		}
-		System.out.println("ARRAY LIST : "+ list );
+		System.out.println("VECTOR : "+ v );
 		System.out.println("ARRAY LIST");
 		System.out.println("ENTER NUMBER OF DATA'S : ");
 		int z=s.nextInt();

@@ -26,6 +26,7 @@ public class Vectorss {
 		}
 		catch(Exception e)
 		{
+			System.out.println("RANGE MUST BE A NUMBER");
 		}
 	}
 }

@@ -30,8 +30,8 @@ public class ProgramsTest {
 	public void interfacesKeepsTheListWhenTheCountIsZero() {
 		String out = run("2\nAnn\nBob\n1\nCid\n0\n", () -> Interfaces.main(new String[0]));
 		assertTrue(out.contains("ARRAY LIST : [Ann, Bob]\nVector\n"));
-		assertTrue(out.endsWith("ARRAY LIST : [Ann, Bob, Cid]\nARRAY LIST\n"
-				+ "ENTER NUMBER OF DATA'S : \nARRAY LIST : [Ann, Bob, Cid]\n"));
+		assertTrue(out.endsWith("VECTOR : [Cid]\nARRAY LIST\n"
+				+ "ENTER NUMBER OF DATA'S : \nARRAY LIST : [Ann, Bob]\n"));
 	}
 
 	@Test
@@ -66,6 +66,6 @@ public class ProgramsTest {
 	public void vectorssRemovesEveryOtherAndStopsOnANonNumber() {
 		assertEquals("ENTER RANGE 0-A : \nELEMENTS BEFORE : [0, 2, 4, 6, 8]\nELEMENTS AFTER : [0, 4, 8]\n",
 				run("8\n", () -> Vectorss.main(new String[0])));
-		assertEquals("ENTER RANGE 0-A : \n", run("eight\n", () -> Vectorss.main(new String[0])));
+		assertEquals("ENTER RANGE 0-A : \nRANGE MUST BE A NUMBER\n", run("eight\n", () -> Vectorss.main(new String[0])));
 	}
 }
